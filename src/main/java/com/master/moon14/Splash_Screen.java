@@ -1,0 +1,73 @@
+package com.master.moon14;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import e.g_2;
+import e.z_2;
+
+/**
+ * Splash screen that counts a percentage up over five seconds, then opens First_Main and finishes.
+ */
+public class Splash_Screen extends g_2 {
+    public ImageView imageView;
+    public TextView text;
+    public SeekBar progressBar;
+    /**
+     * Static, so it outlives the activity. It is reset only in onFinish, so a splash left before
+     * finishing resumes from the old count next time.
+     */
+    public static int progressCount = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView( R.layout.splash);
+        if (s() != null) {
+            // Hide the action bar unless it is already hidden
+            z_2 actionBar = (z_2) s();
+            // Sets q before calling h(false), so the hide runs once.
+            if (!actionBar.q) {
+                actionBar.q = true;
+                actionBar.h(false);
+            }
+        }
+
+        text = (TextView) findViewById(R.id.text);
+        progressBar = (SeekBar) findViewById(R.id.progressBar);
+        imageView = (ImageView) findViewById(R.id.imageView);
+
+        // 5000 ms at 50 ms ticks gives about 100 ticks, so the count ends near 100, matching the
+        // "%" label.
+        new CountDownTimer(5000,50) {
+
+            @Override
+            public void onTick(long millisUntilFinished) {
+
+                progressCount = progressCount + 1;
+
+                text.setText(progressCount + " %");
+                progressBar.setProgress(progressCount);
+            }
+
+            @Override
+            public void onFinish() {
+                Splash_Screen.this.text.setText(getString(R.string.completed));
+                progressBar.setVisibility(View.GONE);
+                //Background set
+                imageView.setImageResource(R.drawable.hero);
+                Intent i = new Intent(Splash_Screen.this, First_Main.class);
+                startActivity(i);
+                finish();
+                // Reset after finish() so the next splash starts from 0.
+                progressCount = 0;
+
+            }
+        }.start();
+    }
+}
