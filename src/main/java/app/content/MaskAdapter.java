@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -19,7 +20,7 @@ import java.util.ArrayList;
  * Shows one templet_mask row per MaskItem; tapping a row opens Intent_Activity with that item's
  * image, name and description.
  */
-public final class MaskAdapter extends RecyclerView.d_2 {
+public final class MaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList<MaskItem> items;
 
     public MaskAdapter(ArrayList<MaskItem> items) {
@@ -27,7 +28,7 @@ public final class MaskAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public final RecyclerView.z_2 d(RecyclerView parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because the RecyclerView adds the row itself; passing parent still
         // applies the layout params.
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.templet_mask, parent, false);
@@ -35,7 +36,7 @@ public final class MaskAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public final void c(RecyclerView.z_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         MaskViewHolder holder = (MaskViewHolder) viewHolder;
         MaskItem item = items.get(position);
         holder.image.setImageResource(item.imageRes);
@@ -43,13 +44,13 @@ public final class MaskAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // The count reads the shared list directly, so changes to items show up the next time it
         // is queried.
         return items.size();
     }
 
-    public final class MaskViewHolder extends RecyclerView.z_2 {
+    public final class MaskViewHolder extends RecyclerView.ViewHolder {
         public Context context;
         public ImageView image;
         public TextView title;
@@ -63,11 +64,9 @@ public final class MaskAdapter extends RecyclerView.d_2 {
             ((LinearLayout) itemView.findViewById(R.id.lll)).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View v) {
-                    RecyclerView.z_2 holder = MaskViewHolder.this;
-                    RecyclerView rv = holder.r;
                     // -1 stands for a holder with no RecyclerView attached; the position is read
                     // at click time, not at bind time.
-                    int bindingAdapterPosition = rv == null ? -1 : rv.F(holder);
+                    int bindingAdapterPosition = getBindingAdapterPosition();
                     Intent intent = new Intent(MaskViewHolder.this.context, Intent_Activity.class);
                     // The extra keys "img", "name" and "des" form the contract with
                     // Intent_Activity; renaming one here alone breaks it.

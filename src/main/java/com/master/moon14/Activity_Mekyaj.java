@@ -1,8 +1,7 @@
 package com.master.moon14;
 
-import ads.AdLoadRequest;
-import ads.BannerSize;
-import ads.BannerView;
+import a2.e_2;
+import a2.f_2;
 
 import android.graphics.Insets;
 import android.os.Build;
@@ -20,9 +19,7 @@ import app.content.MaskItem;
 import app.content.MaskAdapter;
 import app.content.MekyajLoadCallback;
 
-import compat.CompatActivity;
-
-import fullscreen.FullScreenAd;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -30,11 +27,11 @@ import java.util.ArrayList;
  * Screen that shows a banner ad, preloads a full-screen ad for the back press, and lists a fixed
  * set of recipe items in a grid.
  */
-public class Activity_Mekyaj extends CompatActivity {
+public class Activity_Mekyaj extends AppCompatActivity {
 
     public FrameLayout adContainer;
-    public BannerView bannerView;
-    public FullScreenAd interstitialAd;
+    public a2.g_2 bannerView;
+    public j2.a_2 interstitialAd;
     public RecyclerView recyclerView;
     public ArrayList<MaskItem> items = new ArrayList<>();
     public MaskAdapter adapter;
@@ -44,11 +41,11 @@ public class Activity_Mekyaj extends CompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
         adContainer = findViewById(R.id.relativeLayout);
-        bannerView = new BannerView(this);
+        bannerView = new a2.g_2(this);
         bannerView.setAdUnitId(getString(R.string.banner_Small_Tree));
         adContainer.addView(bannerView);
-        AdLoadRequest.Builder adRequestBuilder = new AdLoadRequest.Builder();
-        AdLoadRequest adRequest = new AdLoadRequest(adRequestBuilder);
+        e_2.a_2 adRequestBuilder = new e_2.a_2();
+        e_2 adRequest = new e_2(adRequestBuilder);
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         int adWidthPixels = 0;
         // On API 30 and up the width comes from WindowMetrics. Insets are taken ignoring
@@ -69,20 +66,20 @@ public class Activity_Mekyaj extends CompatActivity {
         // gives 392.7, which becomes 392 dp.
         int adWidth = (int) (adWidthPixels / displayMetrics.density);
         // The size is built from the dp width, not from pixels.
-        BannerSize adSize = BannerSize.forWidth(this, adWidth);
-        // The size must be set before loadAd is called below.
+        f_2 adSize = f_2.a(this, adWidth);
+        // The size must be set before the load is called below.
         bannerView.setAdSize(adSize);
-        bannerView.loadAd(adRequest);
+        bannerView.a(adRequest);
 
-        AdLoadRequest.Builder interstitialRequestBuilder = new AdLoadRequest.Builder();
-        AdLoadRequest interstitialRequest = new AdLoadRequest(interstitialRequestBuilder);
+        e_2.a_2 interstitialRequestBuilder = new e_2.a_2();
+        e_2 interstitialRequest = new e_2(interstitialRequestBuilder);
         // The callback gets this activity. interstitialAd is only non-null once something assigns
         // it, so the back press below checks for null.
-        FullScreenAd.load(this, getResources().getString(R.string.interstitial_ad_unit_Full_Back), interstitialRequest, new MekyajLoadCallback(this));
+        j2.a_2.b(this, getResources().getString(R.string.interstitial_ad_unit_Full_Back), interstitialRequest, new MekyajLoadCallback(this));
 
         // Set the action bar title
-        if (getCompatActionBar() != null)
-            getCompatActionBar().setTitle(getString(R.string.mekyaj));
+        if (getSupportActionBar() != null)
+            getSupportActionBar().setTitle(getString(R.string.mekyaj));
 
         // The layout set above must contain recycler_view, or later calls on it fail.
         recyclerView = findViewById(R.id.recycler_view);
@@ -195,7 +192,7 @@ public class Activity_Mekyaj extends CompatActivity {
         // This tells the RecyclerView that adapter content changes do not change its own size, so
         // it can skip relayout of itself.
         recyclerView.setHasFixedSize(true);
-        GridLayoutManager layoutManager = new GridLayoutManager();
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
 
@@ -208,7 +205,7 @@ public class Activity_Mekyaj extends CompatActivity {
         // The ad is shown only when one is present. A back press before any ad is assigned just
         // runs the default behaviour.
         if (interstitialAd != null) {
-            interstitialAd.show(Activity_Mekyaj.this);
+            interstitialAd.e(Activity_Mekyaj.this);
         }
     }
 }

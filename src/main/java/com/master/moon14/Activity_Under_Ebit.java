@@ -17,7 +17,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Shows a fixed grid of six MaskItem entries, a banner ad placed in relativeLayout, and an
  * interstitial load that is started while the screen is being created.
  */
-public class Activity_Under_Ebit extends g_2{
+public class Activity_Under_Ebit extends AppCompatActivity{
 
     public RecyclerView recyclerView;
 
@@ -110,10 +110,10 @@ public class Activity_Under_Ebit extends g_2{
 
 
 
-        // The result of s() is checked for null, so the string below is applied only when an
+        // The result of getSupportActionBar() is checked for null, so the string below is applied only when an
         // object is returned.
-        if(s()!=null){
-            s().a(getString(R.string.under_ebit));
+        if(getSupportActionBar()!=null){
+            getSupportActionBar().setTitle(getString(R.string.under_ebit));
 
         }
 
@@ -267,7 +267,7 @@ public class Activity_Under_Ebit extends g_2{
         adapter = new MaskAdapter(itemList);
         // The item count does not change after this point, which matches the fixed-size hint.
         recyclerView.setHasFixedSize(true);
-        RecyclerView.LayoutManager layoutManager = new GridLayoutManager();
+        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 2);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
 

@@ -28,7 +28,7 @@ import app.content.ConsentFormLauncher;
 import callbacks.MainFailAction;
 import app.content.MainStartAction;
 
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import h3.ga;
 
@@ -54,8 +54,8 @@ import m3.y;
  * is shown before any of the six sections opens. It also requests consent information at start,
  * and wires up the share, rate and more-apps buttons.
  */
-public class First_Main extends g_2 {
-    public static final int DEFAULT_VALUE = 0;
+public class First_Main extends AppCompatActivity {
+    public static final int counter = 0;
     public Button shareButton, ratingButton, marketButton;
     public j2.a_2 interstitialAd;
     public FrameLayout bannerContainer;
@@ -140,7 +140,7 @@ public class First_Main extends g_2 {
             j1_2 checkInfo = consentInfo;
             f_2 checkParams = consentParams;
             ConsentCheckAction onConsentChecked = new ConsentCheckAction(this);
-            androidx.recyclerview.widget.b_2 onConsentCheckFailed = new androidx.recyclerview.widget.b_2();
+            MainFailAction onConsentCheckFailed = new MainFailAction();
             synchronized (checkInfo.d) {
                 checkInfo.e = true;
             }
@@ -535,7 +535,7 @@ public class First_Main extends g_2 {
                 j1_2 info = consentInfo;
                 f_2 params = consentParams;
                 ConsentCheckAction onConsentFormLoadSuccess = new ConsentCheckAction(this);
-                androidx.recyclerview.widget.b_2 onConsentFormLoadFailure = new androidx.recyclerview.widget.b_2();
+                MainFailAction onConsentFormLoadFailure = new MainFailAction();
 
                 synchronized (info.d) {
                     info.e = true;

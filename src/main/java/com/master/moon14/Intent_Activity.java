@@ -20,13 +20,13 @@ import android.widget.Toast;
 
 import app.content.IntentActivityLoadCallback;
 
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Detail screen. It shows the image, title and description passed in the "img", "name" and "des"
  * extras. It has its own banner and interstitial unit ids.
  */
-public class Intent_Activity extends g_2 {
+public class Intent_Activity extends AppCompatActivity {
 
     public TextView detailTitle,  detailDescription;
     public ImageView detailImage;

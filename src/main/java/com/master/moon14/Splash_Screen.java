@@ -8,13 +8,12 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import e.g_2;
-import e.z_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Splash screen that counts a percentage up over five seconds, then opens First_Main and finishes.
  */
-public class Splash_Screen extends g_2 {
+public class Splash_Screen extends AppCompatActivity {
     public ImageView imageView;
     public TextView text;
     public SeekBar progressBar;
@@ -28,14 +27,9 @@ public class Splash_Screen extends g_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView( R.layout.splash);
-        if (s() != null) {
-            // Hide the action bar unless it is already hidden
-            z_2 actionBar = (z_2) s();
-            // Sets q before calling h(false), so the hide runs once.
-            if (!actionBar.q) {
-                actionBar.q = true;
-                actionBar.h(false);
-            }
+        if (getSupportActionBar() != null) {
+            // Hide the action bar
+            getSupportActionBar().hide();
         }
 
         text = (TextView) findViewById(R.id.text);

@@ -1,0 +1,51 @@
+package a2;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+/**
+ * Stand-in for the ads SDK's banner view (the ads service is not rebuilt): a load shows a plain
+ * placeholder of the set size.
+ */
+public final class g_2 extends FrameLayout {
+    private String adUnitId;
+    private f_2 adSize;
+
+    public g_2(Context context) {
+        super(context);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdSize(f_2 adSize) {
+        this.adSize = adSize;
+    }
+
+    /** Loads a banner; refused until both the size and the ad unit id are set. */
+    public void a(e_2 request) {
+        if (adSize == null || adUnitId == null) {
+            throw new IllegalStateException("The ad size and ad unit id must be set before a load.");
+        }
+        float density = getResources().getDisplayMetrics().density;
+        ViewGroup.LayoutParams params = getLayoutParams();
+        if (params == null) {
+            params = new ViewGroup.LayoutParams(0, 0);
+        }
+        params.width = Math.round(adSize.widthDp * density);
+        params.height = Math.round(adSize.heightDp * density);
+        setLayoutParams(params);
+        setBackgroundColor(Color.LTGRAY);
+        TextView label = new TextView(getContext());
+        label.setText("Ad");
+        label.setTextColor(Color.BLACK);
+        label.setGravity(Gravity.CENTER);
+        removeAllViews();
+        addView(label, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+}
