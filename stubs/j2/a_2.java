@@ -24,7 +24,7 @@ public final class a_2 {
     public static void b(Context context, String adUnitId, a2.e_2 request, b_2 loadCallback) {
         MAIN.post(() -> {
             if (adUnitId.isEmpty()) {
-                loadCallback.d(new a2.j_2("The ad unit id is empty."));
+                loadCallback.d(new a2.j_2());
             } else {
                 loadCallback.g(new a_2());
             }
