@@ -176,8 +176,10 @@ public class First_Main extends AppCompatActivity {
                         @Override
                         public void e() {
                             Log.e("TAG", "Ad failed to show fullscreen content.");
-                            // Only the reference is cleared here. The next tap takes the else
-                            // branch, which opens the section directly and starts a new load.
+                            // The section opens anyway. The reference is cleared, so the next tap
+                            // takes the else branch, which opens the section directly and starts
+                            // a new load.
+                            startActivity(new Intent(First_Main.this, Activity_Face.class));
                             interstitialAd  = null;
                             // Ad failed to show fullscreen content.
                         }
@@ -226,6 +228,7 @@ public class First_Main extends AppCompatActivity {
                         @Override
                         public void e() {
                             Log.e("TAG", "Ad failed to show fullscreen content.");
+                            startActivity(new Intent(First_Main.this, Activity_Hair.class));
                             interstitialAd = null;
                             // Ad failed to show fullscreen content.
                         }
@@ -274,6 +277,7 @@ public class First_Main extends AppCompatActivity {
                         @Override
                         public void e() {
                             Log.e("TAG", "Ad failed to show fullscreen content.");
+                            startActivity(new Intent(First_Main.this, Activity_Under_Ebit.class));
                             interstitialAd = null;
                             // Ad failed to show fullscreen content.
                         }
@@ -321,6 +325,7 @@ public class First_Main extends AppCompatActivity {
                         @Override
                         public void e() {
                             Log.e("TAG", "Ad failed to show fullscreen content.");
+                            startActivity(new Intent(First_Main.this, Activity_Wife.class));
                             interstitialAd = null;
                             // Ad failed to show fullscreen content.
                         }
@@ -369,6 +374,7 @@ public class First_Main extends AppCompatActivity {
                         @Override
                         public void e() {
                             Log.e("TAG", "Ad failed to show fullscreen content.");
+                            startActivity(new Intent(First_Main.this, Activity_Hair_Face.class));
                             interstitialAd = null;
                             // Ad failed to show fullscreen content.
                         }
@@ -417,6 +423,7 @@ public class First_Main extends AppCompatActivity {
                         @Override
                         public void e() {
                             Log.e("TAG", "Ad failed to show fullscreen content.");
+                            startActivity(new Intent(First_Main.this, Activity_Mekyaj.class));
                             interstitialAd = null;
                             // Ad failed to show fullscreen content.
                         }
@@ -479,7 +486,8 @@ public class First_Main extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + myPackage)));
                 } catch (android.content.ActivityNotFoundException anfe) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + myPackage)));
+                    // No app can open the link: it is printed and the tap does nothing.
+                    anfe.printStackTrace();
                 }
             }
 
@@ -490,14 +498,12 @@ public class First_Main extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 try {
-                    // Opens a fixed collection link as it stands. The fallback in the catch uses
-                    // the same link.
+                    // Opens a fixed collection link as it stands. When no app can open it, the
+                    // catch prints that and the tap does nothing.
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
                             "https://play.google.com/store/apps/collection/cluster?clp=igM4ChkKEzYzMTE0MzMzNDg1NTU2OTU4NjgQCBgDEhkKEzYzMTE0MzMzNDg1NTU2OTU4NjgQCBgDGAA%3D:S:ANO1ljJYK7M&gsr=CjuKAzgKGQoTNjMxMTQzMzM0ODU1NTY5NTg2OBAIGAMSGQoTNjMxMTQzMzM0ODU1NTY5NTg2OBAIGAMYAA%3D%3D:S:ANO1ljJ4GHI")));
                 } catch (android.content.ActivityNotFoundException anfe) {
-                    startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse(
-                                    "https://play.google.com/store/apps/collection/cluster?clp=igM4ChkKEzYzMTE0MzMzNDg1NTU2OTU4NjgQCBgDEhkKEzYzMTE0MzMzNDg1NTU2OTU4NjgQCBgDGAA%3D:S:ANO1ljJYK7M&gsr=CjuKAzgKGQoTNjMxMTQzMzM0ODU1NTY5NTg2OBAIGAMSGQoTNjMxMTQzMzM0ODU1NTY5NTg2OBAIGAMYAA%3D%3D:S:ANO1ljJ4GHI")));
+                    anfe.printStackTrace();
                 }
 
             }

@@ -22,6 +22,8 @@ public class Splash_Screen extends AppCompatActivity {
      * finishing resumes from the old count next time.
      */
     public static int progressCount = 0;
+    /** Cancelled in onDestroy, so a splash left early neither updates its views nor opens First_Main. */
+    private CountDownTimer timer;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -38,7 +40,7 @@ public class Splash_Screen extends AppCompatActivity {
 
         // 5000 ms at 50 ms ticks gives about 100 ticks, so the count ends near 100, matching the
         // "%" label.
-        new CountDownTimer(5000,50) {
+        timer = new CountDownTimer(5000,50) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -63,5 +65,11 @@ public class Splash_Screen extends AppCompatActivity {
 
             }
         }.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 }

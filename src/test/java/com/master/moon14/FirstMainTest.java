@@ -95,7 +95,7 @@ public class FirstMainTest {
     }
 
     @Test
-    public void anInterstitialThatFailsToShowIsClearedAndTheNextTapOpensTheSection() throws Exception {
+    public void anInterstitialThatFailsToShowIsClearedAndTheSectionStillOpens() throws Exception {
         First_Main home = start();
         j2.a_2 used = home.interstitialAd;
         used.e(home);
@@ -105,7 +105,7 @@ public class FirstMainTest {
         home.findViewById(R.id.bt_mask_face).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(home.interstitialAd);
-        assertNull(nextStarted(home));
+        assertEquals(Activity_Face.class.getName(), nextStarted(home));
 
         home.findViewById(R.id.bt_mask_face).performClick();
         assertEquals(Activity_Face.class.getName(), nextStarted(home));
@@ -131,6 +131,15 @@ public class FirstMainTest {
         assertEquals(STORE, shadowOf(home).getNextStartedActivity().getDataString());
         shadowOf(home).clickMenuItem(R.id.privacy);
         assertEquals("https://privacy.example/home", shadowOf(home).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void rateAndMoreAppsDoNothingWhenNoAppCanOpenTheirLinks() throws Exception {
+        First_Main home = start();
+        shadowOf(home.getApplication()).checkActivities(true);
+        home.findViewById(R.id.btn_rating).performClick();
+        home.findViewById(R.id.bt_market).performClick();
+        assertNull(nextStarted(home));
     }
 
     @Test

@@ -2,6 +2,8 @@ package com.master.moon14;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +48,17 @@ public class SplashScreenTest {
         Splash_Screen next = Robolectric.buildActivity(Splash_Screen.class).setup().get();
         assertEquals("1 %", next.text.getText().toString());
         looper.idleFor(Duration.ofSeconds(5));
+    }
+
+    @Test
+    public void aSplashLeftBeforeTheEndOpensNothing() {
+        ActivityController<Splash_Screen> left = Robolectric.buildActivity(Splash_Screen.class).setup();
+        looper.idleFor(Duration.ofSeconds(1));
+        left.pause().stop().destroy();
+        looper.idleFor(Duration.ofSeconds(5));
+        Splash_Screen.progressCount = 0;
+
+        assertNull(shadowOf(left.get()).getNextStartedActivity());
+        assertNotEquals(left.get().getString(R.string.completed), left.get().text.getText().toString());
     }
 }
