@@ -1,12 +1,15 @@
 package app.content;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.master.moon14.Activity_Face;
 
 /**
  * Keeps Face's interstitialAd in step with the latest load outcome: null after loadAdError, the
  * loaded ad otherwise.
  */
-public final class FaceLoadCallback extends j2.b_2 {
+public final class FaceLoadCallback extends InterstitialAdLoadCallback {
     public final Activity_Face face;
 
     public FaceLoadCallback(Activity_Face activityFace) {
@@ -14,15 +17,13 @@ public final class FaceLoadCallback extends j2.b_2 {
     }
 
     @Override
-    public final void d(a2.j_2 loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         // Clear rather than keep the old ad, so no earlier ad stays held after loadAdError.
         face.interstitialAd = null;
     }
 
     @Override
-    public final void g(Object ad) {
-        // The cast throws ClassCastException if ad is not a j2.a_2.
-        j2.a_2 interstitialAd = (j2.a_2) ad;
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
         face.interstitialAd = interstitialAd;
     }
 }

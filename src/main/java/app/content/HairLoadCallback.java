@@ -1,12 +1,15 @@
 package app.content;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.master.moon14.Activity_Hair;
 
 /**
  * Mirrors FaceLoadCallback for Activity_Hair: the field holds null after loadAdError and the new
- * ad on g.
+ * ad after onAdLoaded.
  */
-public final class HairLoadCallback extends j2.b_2 {
+public final class HairLoadCallback extends InterstitialAdLoadCallback {
     public final Activity_Hair hair;
 
     public HairLoadCallback(Activity_Hair activity_hair) {
@@ -14,14 +17,13 @@ public final class HairLoadCallback extends j2.b_2 {
     }
 
     @Override
-    public final void d(a2.j_2 loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         // Reset to null so a previously loaded ad is not kept after loadAdError.
         hair.interstitialAd = null;
     }
 
     @Override
-    public final void g(Object ad) {
-        j2.a_2 interstitialAd = (j2.a_2) ad;
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
         hair.interstitialAd = interstitialAd;
     }
 }

@@ -1,11 +1,14 @@
 package app.content;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.master.moon14.Intent_Activity;
 
 /**
  * Keeps Intent_Activity.detailInterstitialAd in step with the latest load outcome.
  */
-public final class IntentActivityLoadCallback extends j2.b_2 {
+public final class IntentActivityLoadCallback extends InterstitialAdLoadCallback {
     public final Intent_Activity activity;
 
     public IntentActivityLoadCallback(Intent_Activity activity) {
@@ -13,14 +16,13 @@ public final class IntentActivityLoadCallback extends j2.b_2 {
     }
 
     @Override
-    public final void d(a2.j_2 loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         // Reset to null so an earlier ad does not stay held after loadAdError.
         activity.detailInterstitialAd = null;
     }
 
     @Override
-    public final void g(Object ad) {
-        j2.a_2 interstitialAd = (j2.a_2) ad;
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
         activity.detailInterstitialAd = interstitialAd;
     }
 }

@@ -1,11 +1,14 @@
 package app.content;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.master.moon14.Activity_Mekyaj;
 
 /**
  * Same pattern as the other load callbacks, writing into Activity_Mekyaj.interstitialAd.
  */
-public final class MekyajLoadCallback extends j2.b_2 {
+public final class MekyajLoadCallback extends InterstitialAdLoadCallback {
     public final Activity_Mekyaj mekyaj;
 
     public MekyajLoadCallback(Activity_Mekyaj activity_mekyaj) {
@@ -13,14 +16,13 @@ public final class MekyajLoadCallback extends j2.b_2 {
     }
 
     @Override
-    public final void d(a2.j_2 loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         // Clear the field so a stale ad is not kept after loadAdError.
         mekyaj.interstitialAd = null;
     }
 
     @Override
-    public final void g(Object ad) {
-        j2.a_2 interstitialAd = (j2.a_2) ad;
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
         mekyaj.interstitialAd = interstitialAd;
     }
 }

@@ -1,11 +1,14 @@
 package app.content;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.master.moon14.Activity_Under_Ebit;
 
 /**
  * Same pattern as the other load callbacks, writing into Activity_Under_Ebit.interstitialAd.
  */
-public final class UnderEbitLoadCallback extends j2.b_2 {
+public final class UnderEbitLoadCallback extends InterstitialAdLoadCallback {
     public final Activity_Under_Ebit ebit;
 
     public UnderEbitLoadCallback(Activity_Under_Ebit activity_under_ebit) {
@@ -13,14 +16,13 @@ public final class UnderEbitLoadCallback extends j2.b_2 {
     }
 
     @Override
-    public final void d(a2.j_2 loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         // Reset to null so no earlier ad remains held after loadAdError.
         ebit.interstitialAd = null;
     }
 
     @Override
-    public final void g(Object ad) {
-        j2.a_2 interstitialAd = (j2.a_2) ad;
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
         // Overwrites any previous ad; only the latest load is kept.
         ebit.interstitialAd = interstitialAd;
     }

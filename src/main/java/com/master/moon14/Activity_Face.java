@@ -3,6 +3,8 @@ package com.master.moon14;
 import app.content.FaceLoadCallback;
 import app.content.MaskItem;
 
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 /**
  * Face mask recipes.
  */
@@ -13,7 +15,7 @@ public class Activity_Face extends Activity_Section {
     }
 
     @Override
-    protected j2.b_2 loadCallback() {
+    protected InterstitialAdLoadCallback loadCallback() {
         return new FaceLoadCallback(this);
     }
 

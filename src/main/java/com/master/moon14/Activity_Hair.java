@@ -3,6 +3,8 @@ package com.master.moon14;
 import app.content.HairLoadCallback;
 import app.content.MaskItem;
 
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 /**
  * Hair mask recipes.
  */
@@ -13,7 +15,7 @@ public class Activity_Hair extends Activity_Section {
     }
 
     @Override
-    protected j2.b_2 loadCallback() {
+    protected InterstitialAdLoadCallback loadCallback() {
         return new HairLoadCallback(this);
     }
 

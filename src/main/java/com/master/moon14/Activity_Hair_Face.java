@@ -3,6 +3,8 @@ package com.master.moon14;
 import app.content.HairFaceLoadCallback;
 import app.content.MaskItem;
 
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 /**
  * Recipes for removing face hair.
  */
@@ -13,7 +15,7 @@ public class Activity_Hair_Face extends Activity_Section {
     }
 
     @Override
-    protected j2.b_2 loadCallback() {
+    protected InterstitialAdLoadCallback loadCallback() {
         return new HairFaceLoadCallback(this);
     }
 

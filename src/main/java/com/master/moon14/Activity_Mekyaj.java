@@ -1,7 +1,9 @@
 package com.master.moon14;
 
-import a2.e_2;
-import a2.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.graphics.Insets;
 import android.os.Build;
@@ -30,8 +32,8 @@ import java.util.ArrayList;
 public class Activity_Mekyaj extends AppCompatActivity {
 
     public FrameLayout adContainer;
-    public a2.g_2 bannerView;
-    public j2.a_2 interstitialAd;
+    public AdView bannerView;
+    public InterstitialAd interstitialAd;
     public RecyclerView recyclerView;
     public ArrayList<MaskItem> items = new ArrayList<>();
     public MaskAdapter adapter;
@@ -41,11 +43,10 @@ public class Activity_Mekyaj extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
         adContainer = findViewById(R.id.relativeLayout);
-        bannerView = new a2.g_2(this);
+        bannerView = new AdView(this);
         bannerView.setAdUnitId(getString(R.string.banner_Small_Tree));
         adContainer.addView(bannerView);
-        e_2.a_2 adRequestBuilder = new e_2.a_2();
-        e_2 adRequest = new e_2(adRequestBuilder);
+        AdRequest adRequest = new AdRequest.Builder().build();
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         int adWidthPixels = 0;
         // On API 30 and up the width comes from WindowMetrics. Insets are taken ignoring
@@ -66,16 +67,15 @@ public class Activity_Mekyaj extends AppCompatActivity {
         // gives 392.7, which becomes 392 dp.
         int adWidth = (int) (adWidthPixels / displayMetrics.density);
         // The size is built from the dp width, not from pixels.
-        f_2 adSize = f_2.a(this, adWidth);
-        // The size must be set before the load is called below.
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+        // The size must be set before loadAd is called below.
         bannerView.setAdSize(adSize);
-        bannerView.a(adRequest);
+        bannerView.loadAd(adRequest);
 
-        e_2.a_2 interstitialRequestBuilder = new e_2.a_2();
-        e_2 interstitialRequest = new e_2(interstitialRequestBuilder);
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         // The callback gets this activity. interstitialAd is only non-null once something assigns
         // it, so the back press below checks for null.
-        j2.a_2.b(this, getResources().getString(R.string.interstitial_ad_unit_Full_Back), interstitialRequest, new MekyajLoadCallback(this));
+        InterstitialAd.load(this, getResources().getString(R.string.interstitial_ad_unit_Full_Back), interstitialRequest, new MekyajLoadCallback(this));
 
         // Set the action bar title
         if (getSupportActionBar() != null)
@@ -205,7 +205,7 @@ public class Activity_Mekyaj extends AppCompatActivity {
         // The ad is shown only when one is present. A back press before any ad is assigned just
         // runs the default behaviour.
         if (interstitialAd != null) {
-            interstitialAd.e(Activity_Mekyaj.this);
+            interstitialAd.show(Activity_Mekyaj.this);
         }
     }
 }

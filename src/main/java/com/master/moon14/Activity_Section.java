@@ -1,7 +1,10 @@
 package com.master.moon14;
 
-import a2.e_2;
-import a2.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import android.graphics.Insets;
 import android.os.Build;
@@ -30,9 +33,9 @@ public abstract class Activity_Section extends AppCompatActivity {
     public RecyclerView recyclerView;
     public ArrayList<MaskItem> itemList = new ArrayList<>();
     public MaskAdapter adapter;
-    public j2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
-    public a2.g_2 adView;
+    public AdView adView;
     private final int title;
 
     protected Activity_Section(int title) {
@@ -40,7 +43,7 @@ public abstract class Activity_Section extends AppCompatActivity {
     }
 
     /** The callback that keeps interstitialAd in step with the load. */
-    protected abstract j2.b_2 loadCallback();
+    protected abstract InterstitialAdLoadCallback loadCallback();
 
     /** Adds the section's recipes to itemList, in the order the grid shows them. */
     protected abstract void addRecipes();
@@ -51,7 +54,7 @@ public abstract class Activity_Section extends AppCompatActivity {
         setContentView(R.layout.activity_all);
 
         adContainer = findViewById(R.id.relativeLayout);
-        adView = new a2.g_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_Small_Tree));
         adContainer.addView(adView);
 
@@ -64,10 +67,10 @@ public abstract class Activity_Section extends AppCompatActivity {
         } else {
             screenWidthPx = displayMetrics.widthPixels;
         }
-        adView.setAdSize(f_2.a(this, (int) (screenWidthPx / displayMetrics.density)));
-        adView.a(new e_2(new e_2.a_2()));
+        adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (screenWidthPx / displayMetrics.density)));
+        adView.loadAd(new AdRequest.Builder().build());
 
-        j2.a_2.b(this, getResources().getString(R.string.interstitial_ad_unit_Full_Back), new e_2(new e_2.a_2()),
+        InterstitialAd.load(this, getResources().getString(R.string.interstitial_ad_unit_Full_Back), new AdRequest.Builder().build(),
                 loadCallback());
 
         if (getSupportActionBar() != null) {
@@ -86,7 +89,7 @@ public abstract class Activity_Section extends AppCompatActivity {
     public final void onBackPressed() {
         super.onBackPressed();
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         }
     }
 }

@@ -1,7 +1,9 @@
 package com.master.moon14;
 
-import a2.e_2;
-import a2.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.content.MaskAdapter;
 import app.content.MaskItem;
@@ -37,11 +39,11 @@ public class Activity_Under_Ebit extends AppCompatActivity{
      * Nothing in this class assigns this field. Back handling tests it for null, so an unset value
      * only skips the call.
      */
-    public j2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
 
     public FrameLayout adContainer;
-    public a2.g_2 adView;
+    public AdView adView;
 
 
     @Override
@@ -55,7 +57,7 @@ public class Activity_Under_Ebit extends AppCompatActivity{
 
 
         // Create an AdView and set its ad unit ID
-        adView = new a2.g_2(this);
+        adView = new AdView(this);
         // The ad unit string is applied before the view is attached and before any size or load
         // call below.
         adView.setAdUnitId(getString(R.string.banner_Small_Tree));
@@ -66,8 +68,7 @@ public class Activity_Under_Ebit extends AppCompatActivity{
 
         // Separate builders and request objects are made for the banner and the interstitial, so
         // neither request is shared.
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
+        AdRequest adRequest = new AdRequest.Builder().build();
 
 
         // Get screen width for the ad size
@@ -93,19 +94,18 @@ public class Activity_Under_Ebit extends AppCompatActivity{
         // the available width.
         float screenWidthDp = screenWidthPx / displayMetrics.density;
 // Get adaptive ad size
-        f_2 adSize = f_2.a(this, (int) screenWidthDp);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) screenWidthDp);
 
         // The size is set from the width computed above and is applied before the load call on the
         // next line.
         adView.setAdSize(adSize);
-        adView.a(adRequest); // Load the ad
+        adView.loadAd(adRequest); // Load the ad
 
-        e_2.a_2 interstitialRequestBuilder = new e_2.a_2();
-        e_2 interstitialRequest = new e_2(interstitialRequestBuilder);
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
 
         // The load call is given this activity twice: once as the context and once through the
         // callback's constructor.
-        j2.a_2.b(this,getResources().getString(R.string.interstitial_ad_unit_Full_Back), interstitialRequest,
+        InterstitialAd.load(this,getResources().getString(R.string.interstitial_ad_unit_Full_Back), interstitialRequest,
                 new UnderEbitLoadCallback(this) );
 
 
@@ -280,6 +280,6 @@ public class Activity_Under_Ebit extends AppCompatActivity{
         // field has been set.
         super.onBackPressed();
         if(interstitialAd!=null)
-            interstitialAd.e(this);
+            interstitialAd.show(this);
     }
 }

@@ -17,8 +17,10 @@ import app.content.MaskAdapter;
 import app.content.MaskItem;
 import app.content.WifeLoadCallback;
 
-import a2.e_2;
-import a2.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.ArrayList;
 
@@ -34,8 +36,8 @@ public class Activity_Wife  extends AppCompatActivity {
      * The list is created at declaration, so it is non-null before onCreate starts filling it.
      */
     public ArrayList<MaskItem> nArrayList=new ArrayList<>();
-    public a2.g_2 adView;
-    public j2.a_2 interstitialAd;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
 
     @Override
@@ -45,12 +47,12 @@ public class Activity_Wife  extends AppCompatActivity {
         // Both the banner container and the grid are looked up in activity_all, which
         // setContentView must inflate before either lookup.
         adContainer = findViewById(R.id.relativeLayout);
-        adView = new a2.g_2(this);
+        adView = new com.google.android.gms.ads.AdView(this);
         adView.setAdUnitId(getString(R.string.banner_Small_Tree));
         // The AdView joins the container before it has a size or a request. Loading happens
         // further down, once the adaptive size is known.
         adContainer.addView(adView);
-        e_2 adRequest = new e_2(new e_2.a_2());
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Adaptive banner width: window width minus system bar insets, in dp
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
@@ -69,17 +71,17 @@ public class Activity_Wife  extends AppCompatActivity {
         }
         // Width in pixels divided by density gives dp, and the cast drops the fraction. For
         // example, 1080 px at density 2.75 is 392.7, which becomes 392 dp.
-        f_2 adSize = f_2.a(this, (int) (adWidthPixels / displayMetrics.density));
-        // The size has to be set before the load on the next line. The ads SDK rejects a load
-        // on an ad view with no size.
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (adWidthPixels / displayMetrics.density));
+        // The size has to be set before loadAd on the next line. The Mobile Ads SDK rejects a load
+        // on an AdView with no size.
         adView.setAdSize(adSize);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // The interstitial uses its own AdRequest, separate from the one the banner loads with.
-        e_2 adRequestFullAds = new e_2(new e_2.a_2());
+        AdRequest adRequestFullAds = new AdRequest.Builder().build();
         // The load result goes to WifeLoadCallback, which is given this activity. This class never
         // assigns interstitialAd itself.
-        j2.a_2.b(this,getResources().getString(R.string.interstitial_ad_unit_Full_Back), adRequestFullAds,
+        InterstitialAd.load(this,getResources().getString(R.string.interstitial_ad_unit_Full_Back), adRequestFullAds,
                 new WifeLoadCallback(Activity_Wife.this));
 
         // getSupportActionBar returns null when the theme has no action bar, so the title is set
@@ -303,7 +305,7 @@ public class Activity_Wife  extends AppCompatActivity {
         // interstitialAd stays null unless something outside this method sets it. With no ad held,
         // back navigation happens without one.
         if (interstitialAd != null) {
-            interstitialAd.e(Activity_Wife.this);
+            interstitialAd.show(Activity_Wife.this);
         }
     }
 }

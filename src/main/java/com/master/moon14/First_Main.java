@@ -1,6 +1,5 @@
 package com.master.moon14;
 
-import a2.e_2;
 
 import a5.f_2;
 
@@ -22,6 +21,14 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.o_2;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.content.ConsentCheckAction;
 import app.content.ConsentFormLauncher;
@@ -57,9 +64,9 @@ import m3.y;
 public class First_Main extends AppCompatActivity {
     public static final int counter = 0;
     public Button shareButton, ratingButton, marketButton;
-    public j2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public FrameLayout bannerContainer;
-    public a2.g_2 bannerAdView;
+    public AdView bannerAdView;
 
 
     /**
@@ -77,13 +84,12 @@ public class First_Main extends AppCompatActivity {
 
         bannerContainer = findViewById(R.id.relativeLayout);
         // إنشاء AdView
-        bannerAdView = new a2.g_2(this);
+        bannerAdView = new AdView(this);
         bannerAdView.setAdUnitId(getString(R.string.banner_Small_First));
         bannerContainer.addView(bannerAdView);
 
         // تحميل إعلان البانر
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
+        AdRequest adRequest = new AdRequest.Builder().build();
         // This density is also used for the API 30+ branch, where the width comes from window
         // metrics instead.
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
@@ -103,9 +109,9 @@ public class First_Main extends AppCompatActivity {
         // Pixels to dp, truncated by the cast. For example, 1080 px with no side insets at density
         // 2.75 gives 392.7, which becomes 392.
         int adWidth = (int) (widthPixels / density);
-        a2.f_2 adSize = a2.f_2.a(First_Main.this,adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(First_Main.this,adWidth);
         bannerAdView.setAdSize(adSize);
-        bannerAdView.a(adRequest);
+        bannerAdView.loadAd(adRequest);
 
 
         //Add Interstitial Ad
@@ -155,14 +161,14 @@ public class First_Main extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if(interstitialAd != null) {
-                    interstitialAd.e(First_Main.this);
-                    interstitialAd.c(new androidx.activity.result.c_2() {
+                    interstitialAd.show(First_Main.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void b() {
+                        public void onAdClicked() {
                             Log.d("TAG", "Ad was clicked."); // Ad was clicked.
                         }
                         @Override
-                        public void c() {
+                        public void onAdDismissedFullScreenContent() {
                             // Opening the section here, not at tap time, keeps it from appearing
                             // behind the ad.
                             Log.d("TAG", "Ad dismissed fullscreen content.");
@@ -174,7 +180,7 @@ public class First_Main extends AppCompatActivity {
                             loadInterstitialAd();
                         }
                         @Override
-                        public void e() {
+                        public void onAdFailedToShowFullScreenContent() {
                             Log.e("TAG", "Ad failed to show fullscreen content.");
                             // The section opens anyway. The reference is cleared, so the next tap
                             // takes the else branch, which opens the section directly and starts
@@ -184,12 +190,12 @@ public class First_Main extends AppCompatActivity {
                             // Ad failed to show fullscreen content.
                         }
                         @Override
-                        public void f() {
+                        public void onAdImpression() {
                             Log.d("TAG", "Ad recorded an impression.");
                             // Ad recorded an impression.
                         }
                         @Override
-                        public void h() {
+                        public void onAdShowedFullScreenContent() {
                             Log.d("TAG", "Ad showed fullscreen content.");
                         }
                     });
@@ -209,15 +215,15 @@ public class First_Main extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if (interstitialAd != null) {
-                    interstitialAd.e(First_Main.this);
-                    interstitialAd.c(new androidx.activity.result.c_2() {
+                    interstitialAd.show(First_Main.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void b() {
+                        public void onAdClicked() {
                             Log.d("TAG", "Ad was clicked."); // Ad was clicked.
                         }
 
                         @Override
-                        public void c() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "Ad dismissed fullscreen content.");
                             Intent intent = new Intent(First_Main.this, Activity_Hair.class);
                             startActivity(intent);
@@ -226,7 +232,7 @@ public class First_Main extends AppCompatActivity {
                         }
 
                         @Override
-                        public void e() {
+                        public void onAdFailedToShowFullScreenContent() {
                             Log.e("TAG", "Ad failed to show fullscreen content.");
                             startActivity(new Intent(First_Main.this, Activity_Hair.class));
                             interstitialAd = null;
@@ -234,13 +240,13 @@ public class First_Main extends AppCompatActivity {
                         }
 
                         @Override
-                        public void f() {
+                        public void onAdImpression() {
                             Log.d("TAG", "Ad recorded an impression.");
                             // Ad recorded an impression.
                         }
 
                         @Override
-                        public void h() {
+                        public void onAdShowedFullScreenContent() {
                             Log.d("TAG", "Ad showed fullscreen content.");
                         }
                     });
@@ -258,15 +264,15 @@ public class First_Main extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if (interstitialAd != null) {
-                    interstitialAd.e(First_Main.this);
-                    interstitialAd.c(new androidx.activity.result.c_2() {
+                    interstitialAd.show(First_Main.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void b() {
+                        public void onAdClicked() {
                             Log.d("TAG", "Ad was clicked."); // Ad was clicked.
                         }
 
                         @Override
-                        public void c() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "Ad dismissed fullscreen content.");
                             Intent intent = new Intent(First_Main.this, Activity_Under_Ebit.class);
                             startActivity(intent);
@@ -275,7 +281,7 @@ public class First_Main extends AppCompatActivity {
                         }
 
                         @Override
-                        public void e() {
+                        public void onAdFailedToShowFullScreenContent() {
                             Log.e("TAG", "Ad failed to show fullscreen content.");
                             startActivity(new Intent(First_Main.this, Activity_Under_Ebit.class));
                             interstitialAd = null;
@@ -283,13 +289,13 @@ public class First_Main extends AppCompatActivity {
                         }
 
                         @Override
-                        public void f() {
+                        public void onAdImpression() {
                             Log.d("TAG", "Ad recorded an impression.");
                             // Ad recorded an impression.
                         }
 
                         @Override
-                        public void h() {
+                        public void onAdShowedFullScreenContent() {
                             Log.d("TAG", "Ad showed fullscreen content.");
                         }
                     });
@@ -306,15 +312,15 @@ public class First_Main extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if (interstitialAd != null) {
-                    interstitialAd.e(First_Main.this);
-                    interstitialAd.c(new androidx.activity.result.c_2() {
+                    interstitialAd.show(First_Main.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void b() {
+                        public void onAdClicked() {
                             Log.d("TAG", "Ad was clicked."); // Ad was clicked.
                         }
 
                         @Override
-                        public void c() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "Ad dismissed fullscreen content.");
                             Intent intent = new Intent(First_Main.this, Activity_Wife.class);
                             startActivity(intent);
@@ -323,7 +329,7 @@ public class First_Main extends AppCompatActivity {
                         }
 
                         @Override
-                        public void e() {
+                        public void onAdFailedToShowFullScreenContent() {
                             Log.e("TAG", "Ad failed to show fullscreen content.");
                             startActivity(new Intent(First_Main.this, Activity_Wife.class));
                             interstitialAd = null;
@@ -331,13 +337,13 @@ public class First_Main extends AppCompatActivity {
                         }
 
                         @Override
-                        public void f() {
+                        public void onAdImpression() {
                             Log.d("TAG", "Ad recorded an impression.");
                             // Ad recorded an impression.
                         }
 
                         @Override
-                        public void h() {
+                        public void onAdShowedFullScreenContent() {
                             Log.d("TAG", "Ad showed fullscreen content.");
                         }
                     });
@@ -355,15 +361,15 @@ public class First_Main extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if (interstitialAd != null) {
-                    interstitialAd.e(First_Main.this);
-                    interstitialAd.c(new androidx.activity.result.c_2() {
+                    interstitialAd.show(First_Main.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void b() {
+                        public void onAdClicked() {
                             Log.d("TAG", "Ad was clicked."); // Ad was clicked.
                         }
 
                         @Override
-                        public void c() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "Ad dismissed fullscreen content.");
                             Intent intent = new Intent(First_Main.this, Activity_Hair_Face.class);
                             startActivity(intent);
@@ -372,7 +378,7 @@ public class First_Main extends AppCompatActivity {
                         }
 
                         @Override
-                        public void e() {
+                        public void onAdFailedToShowFullScreenContent() {
                             Log.e("TAG", "Ad failed to show fullscreen content.");
                             startActivity(new Intent(First_Main.this, Activity_Hair_Face.class));
                             interstitialAd = null;
@@ -380,13 +386,13 @@ public class First_Main extends AppCompatActivity {
                         }
 
                         @Override
-                        public void f() {
+                        public void onAdImpression() {
                             Log.d("TAG", "Ad recorded an impression.");
                             // Ad recorded an impression.
                         }
 
                         @Override
-                        public void h() {
+                        public void onAdShowedFullScreenContent() {
                             Log.d("TAG", "Ad showed fullscreen content.");
                         }
                     });
@@ -404,15 +410,15 @@ public class First_Main extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if (interstitialAd != null) {
-                    interstitialAd.e(First_Main.this);
-                    interstitialAd.c(new androidx.activity.result.c_2() {
+                    interstitialAd.show(First_Main.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void b() {
+                        public void onAdClicked() {
                             Log.d("TAG", "Ad was clicked."); // Ad was clicked.
                         }
 
                         @Override
-                        public void c() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "Ad dismissed fullscreen content.");
                             Intent intent = new Intent(First_Main.this, Activity_Mekyaj.class);
                             startActivity(intent);
@@ -421,7 +427,7 @@ public class First_Main extends AppCompatActivity {
                         }
 
                         @Override
-                        public void e() {
+                        public void onAdFailedToShowFullScreenContent() {
                             Log.e("TAG", "Ad failed to show fullscreen content.");
                             startActivity(new Intent(First_Main.this, Activity_Mekyaj.class));
                             interstitialAd = null;
@@ -429,13 +435,13 @@ public class First_Main extends AppCompatActivity {
                         }
 
                         @Override
-                        public void f() {
+                        public void onAdImpression() {
                             Log.d("TAG", "Ad recorded an impression.");
                             // Ad recorded an impression.
                         }
 
                         @Override
-                        public void h() {
+                        public void onAdShowedFullScreenContent() {
                             Log.d("TAG", "Ad showed fullscreen content.");
                         }
                     });
@@ -619,21 +625,20 @@ public class First_Main extends AppCompatActivity {
      * sets it back to null, so callers only ever check for null.
      */
     public final void loadInterstitialAd() {
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Load a new interstitial ad with this request
-        j2.a_2.b(this, getResources().getString(R.string.interstitial_ad_unit_Full), adRequest,
-                new j2.b_2() {
+        InterstitialAd.load(this, getResources().getString(R.string.interstitial_ad_unit_Full), adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void g(Object object) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         // The interstitialAd reference will be null until
                         // an ad is loaded.
                         // Set the ad reference instance to new ad.
-                        interstitialAd = (j2.a_2) object;
+                        interstitialAd = ad;
                     }
 
                     @Override
-                    public void d(a2.j_2 adError) {
+                    public void onAdFailedToLoad(LoadAdError adError) {
                         // Set the ad reference to null when it fails to load.
                         interstitialAd = null;
                     }

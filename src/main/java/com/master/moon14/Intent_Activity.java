@@ -1,7 +1,9 @@
 package com.master.moon14;
 
-import a2.e_2;
-import a2.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.content.Intent;
 import android.graphics.Insets;
@@ -35,11 +37,11 @@ public class Intent_Activity extends AppCompatActivity {
      * until then the layout's size is in effect.
      */
     public int textSizeLevel = 18;
-    public j2.a_2 detailInterstitialAd;
+    public InterstitialAd detailInterstitialAd;
 
     // Banner ad
     public FrameLayout detailBannerContainer;
-    public a2.g_2 detailBannerAd;
+    public AdView detailBannerAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -50,13 +52,12 @@ public class Intent_Activity extends AppCompatActivity {
         // Banner
         detailBannerContainer = findViewById(R.id.relativeLayout);
         // إنشاء AdView
-        detailBannerAd = new a2.g_2(this);
+        detailBannerAd = new AdView(this);
         detailBannerAd.setAdUnitId(getString(R.string.banner_Small_Details));
         detailBannerContainer.addView(detailBannerAd);
 
         // AdRequest
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Calculate adaptive banner size
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
@@ -72,19 +73,18 @@ public class Intent_Activity extends AppCompatActivity {
         float density = displayMetrics.density;
         // Same width calculation as First_Main. For example, 720 px at density 2.0 gives 360 dp.
         int adWidth = (int) (widthPixels / density);
-        f_2 adSize = f_2.a(Intent_Activity.this,adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Intent_Activity.this,adWidth);
 
         detailBannerAd.setAdSize(adSize);
 
         // تحميل إعلان البانر
-        detailBannerAd.a(adRequest);
+        detailBannerAd.loadAd(adRequest);
 
         //Add InterstitialAd
         // إعداد طلب الإعلان
-        e_2.a_2 builderD = new e_2.a_2();
-        e_2 adRequestD = new e_2(builderD);
+        AdRequest adRequestD = new AdRequest.Builder().build();
         // Load the interstitial ad
-        j2.a_2.b(this, getResources().getString(R.string.interstitial_ad_unit_Full_Back), adRequestD, new IntentActivityLoadCallback(this));
+        InterstitialAd.load(this, getResources().getString(R.string.interstitial_ad_unit_Full_Back), adRequestD, new IntentActivityLoadCallback(this));
 
 
         //Title Page
@@ -122,7 +122,7 @@ public class Intent_Activity extends AppCompatActivity {
         // Shown only when detailInterstitialAd holds an ad. This class never assigns it itself.
         // The call comes after super.onBackPressed().
         if (detailInterstitialAd != null) {
-            detailInterstitialAd.e(this);
+            detailInterstitialAd.show(this);
         }
 
 

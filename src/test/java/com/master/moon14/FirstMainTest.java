@@ -18,6 +18,8 @@ import android.widget.Button;
 
 import app.content.ConsentFormLauncher;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import java.util.ArrayList;
 
 import org.junit.Test;
@@ -78,7 +80,7 @@ public class FirstMainTest {
     @Test
     public void aLoadedInterstitialShowsFirstAndTheSectionOpensWhenItCloses() throws Exception {
         First_Main home = start();
-        j2.a_2 loaded = home.interstitialAd;
+        InterstitialAd loaded = home.interstitialAd;
         assertNotNull(loaded);
 
         home.findViewById(R.id.bt_mask_hair).performClick();
@@ -97,8 +99,8 @@ public class FirstMainTest {
     @Test
     public void anInterstitialThatFailsToShowIsClearedAndTheSectionStillOpens() throws Exception {
         First_Main home = start();
-        j2.a_2 used = home.interstitialAd;
-        used.e(home);
+        InterstitialAd used = home.interstitialAd;
+        used.show(home);
         ShadowDialog.getLatestDialog().dismiss();
         shadowOf(Looper.getMainLooper()).idle();
 

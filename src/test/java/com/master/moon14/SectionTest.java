@@ -16,6 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.content.FaceLoadCallback;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,7 +50,7 @@ public class SectionTest {
             assertEquals(2, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
             assertTrue(grid.getChildCount() > 0);
             FrameLayout banner = section.findViewById(R.id.relativeLayout);
-            assertTrue(banner.getChildAt(0) instanceof a2.g_2);
+            assertTrue(banner.getChildAt(0) instanceof AdView);
         }
     }
 
@@ -77,7 +81,7 @@ public class SectionTest {
     public void aFailedLoadClearsTheHeldAdAndBackShowsNone() {
         Activity_Face face = open(Activity_Face.class);
         assertNotNull(face.interstitialAd);
-        j2.a_2.b(face, "", new a2.e_2(new a2.e_2.a_2()), new FaceLoadCallback(face));
+        InterstitialAd.load(face, "", new AdRequest.Builder().build(), new FaceLoadCallback(face));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(face.interstitialAd);
 

@@ -1,4 +1,4 @@
-package a2;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -11,11 +11,11 @@ import android.widget.TextView;
  * Stand-in for the ads SDK's banner view (the ads service is not rebuilt): a load shows a plain
  * placeholder of the set size.
  */
-public final class g_2 extends FrameLayout {
+public final class AdView extends FrameLayout {
     private String adUnitId;
-    private f_2 adSize;
+    private AdSize adSize;
 
-    public g_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
@@ -23,12 +23,12 @@ public final class g_2 extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(f_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
     /** Loads a banner; refused until both the size and the ad unit id are set. */
-    public void a(e_2 request) {
+    public void loadAd(AdRequest request) {
         if (adSize == null || adUnitId == null) {
             throw new IllegalStateException("The ad size and ad unit id must be set before a load.");
         }

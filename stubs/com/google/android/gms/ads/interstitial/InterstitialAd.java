@@ -1,4 +1,4 @@
-package j2;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -9,39 +9,42 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Stand-in for the ads SDK's interstitial (the ads service is not rebuilt): a load answers later
  * on the main thread; a show puts a plain full-screen ad up over the activity, once.
  */
-public final class a_2 {
+public final class InterstitialAd {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private c_2 callback;
+    private FullScreenContentCallback callback;
     private boolean shown;
 
     /** Loads an interstitial: it fails when the ad unit id is empty. */
-    public static void b(Context context, String adUnitId, a2.e_2 request, b_2 loadCallback) {
+    public static void load(Context context, String adUnitId, AdRequest request,
+            InterstitialAdLoadCallback loadCallback) {
         MAIN.post(() -> {
             if (adUnitId.isEmpty()) {
-                loadCallback.d(new a2.j_2());
+                loadCallback.onAdFailedToLoad(new LoadAdError());
             } else {
-                loadCallback.g(new a_2());
+                loadCallback.onAdLoaded(new InterstitialAd());
             }
         });
     }
 
     /** Sets the full-screen content callback. */
-    public void c(c_2 callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
     /** Shows the ad over the activity; a second show fails. */
-    public void e(Activity activity) {
+    public void show(Activity activity) {
         if (shown) {
             MAIN.post(() -> {
                 if (callback != null) {
-                    callback.e();
+                    callback.onAdFailedToShowFullScreenContent();
                 }
             });
             return;
@@ -55,21 +58,21 @@ public final class a_2 {
         ad.setGravity(Gravity.CENTER);
         ad.setOnClickListener(v -> {
             if (callback != null) {
-                callback.b();
+                callback.onAdClicked();
             }
         });
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.setContentView(ad);
         dialog.setOnDismissListener(d -> {
             if (callback != null) {
-                callback.c();
+                callback.onAdDismissedFullScreenContent();
             }
         });
         dialog.show();
         MAIN.post(() -> {
             if (callback != null) {
-                callback.h();
-                callback.f();
+                callback.onAdShowedFullScreenContent();
+                callback.onAdImpression();
             }
         });
     }

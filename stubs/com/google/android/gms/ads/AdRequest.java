@@ -1,0 +1,19 @@
+package com.google.android.gms.ads;
+
+/**
+ * Stand-in for the ads SDK's ad request (the ads service is not rebuilt): a request carries
+ * nothing here.
+ */
+public final class AdRequest {
+
+    private AdRequest() {
+    }
+
+    /** Stand-in for the ad request's builder. */
+    public static final class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
