@@ -13,11 +13,11 @@ import android.view.WindowInsets;
 import android.view.WindowMetrics;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.u0_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.content.MaskItem;
+import app.content.MaskItems;
 import app.content.MaskAdapter;
 import app.content.MekyajLoadCallback;
 
@@ -85,7 +85,7 @@ public class Activity_Mekyaj extends AppCompatActivity {
         recyclerView = findViewById(R.id.recycler_view);
 
         // adding items to masks arraylist
-        u0_2.e(R.drawable.oile_1, "مزيل مكياج من زيت الزيتون",
+        MaskItems.add(R.drawable.oile_1, "مزيل مكياج من زيت الزيتون",
                 "المكونات :\n=====\n* قطعة من القطن \n* ماء الألوفيرا \n* زيت الزيتون الطبيعي\n" +
                         "\n" +
                         "طريقة الأستخدام :\n" +
@@ -104,7 +104,7 @@ public class Activity_Mekyaj extends AppCompatActivity {
                         "كما ان زيت الزيتون يعتبر من الزيوت اللطيفة والمريحة للبشرة. \n" +
                         ".", items);
 
-        u0_2.e(R.drawable.oil_2, "مزيل مكياج من زيت جوز الهند",
+        MaskItems.add(R.drawable.oil_2, "مزيل مكياج من زيت جوز الهند",
                 "المكونات :\n" +
                         "====\n" +
                         "* قطعة من القطن\n" +
@@ -120,7 +120,7 @@ public class Activity_Mekyaj extends AppCompatActivity {
                         "لتحصلي على قطن منقوع بالخلطة وجاهز فوراً للإستخدام.\n" +
                         ".", items);
 
-        u0_2.e(R.drawable.oil_3, "مناديل مبللة لإزالة المكياج",
+        MaskItems.add(R.drawable.oil_3, "مناديل مبللة لإزالة المكياج",
                 "المكونات :\n" +
                         "====\n" +
                         "* المناديل\n" +
@@ -137,7 +137,7 @@ public class Activity_Mekyaj extends AppCompatActivity {
                         "-لإزالة المكياج واسكبي فوقه الخلطة، واستخدميها عند اللزوم.\n" +
                         ".", items);
 
-        u0_2.e(R.drawable.oil_4, "مزيل مكياج خاص للعيون",
+        MaskItems.add(R.drawable.oil_4, "مزيل مكياج خاص للعيون",
                 "مادة واحدة بسيطة ومتوفرة في أغب المنازل وهي ((زيت الزيتون البكر));\n" +
                         "\n" +
                         " هو بمثابة مزيل مكياج للعيون خفيف ولطيف عليها، \n" +
@@ -151,7 +151,7 @@ public class Activity_Mekyaj extends AppCompatActivity {
                         "في إزالة المكياج العنيد المقاوم للماء كالمسكارا والآيلاينر وغيره.\n" +
                         ".", items);
 
-        u0_2.e(R.drawable.oil_5, "مزيل مكياج من زيوت اللوز والبندق",
+        MaskItems.add(R.drawable.oil_5, "مزيل مكياج من زيوت اللوز والبندق",
                 "قومي بمزج 4 ملاعق كبيرة من الماء في مرطبان زجاجي \n" +
                         "\n" +
                         "مع 4 ملاعق كبيرة من زيت اللوز، \n" +

@@ -9,12 +9,12 @@ import android.view.WindowMetrics;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.u0_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.content.MaskAdapter;
 import app.content.MaskItem;
+import app.content.MaskItems;
 import app.content.WifeLoadCallback;
 
 import com.google.android.gms.ads.AdRequest;
@@ -93,7 +93,7 @@ public class Activity_Wife  extends AppCompatActivity {
 
         recyclerView=(RecyclerView) findViewById(R.id.recycler_view);
         // Each entry below is handed nArrayList together with its drawable, title and body text.
-        u0_2.e(R.drawable.image_order,"فوائد السنفرة للجسم","تساعد على التخلص من آثار التجاعيد والشيخوخة، \n" +
+        MaskItems.add(R.drawable.image_order,"فوائد السنفرة للجسم","تساعد على التخلص من آثار التجاعيد والشيخوخة، \n" +
                 "التخلص من الرؤوس السوداء والحبوب الأخرى والآثار التي تتركها على البشرة. \n" +
                 "إضفاء الحيوية والجمال على البشرة، \n" +
                 "فالسنفرة تخلص الجسم من الجلد والخلايا الميتة. \n" +
@@ -105,7 +105,7 @@ public class Activity_Wife  extends AppCompatActivity {
                 "التمتع بجلدٍ صحي وجميل، وذلك بسبب زيادة تدفق الدم إلى الجسم مع تحريكها، \n" +
                 "وبالتالي الحصول على مزيدٍ من التغذية والصحة.\n",nArrayList);
 
-        u0_2.e(R.drawable.image_order,"نصائح لسنفرة الجسم","يجب عدم التركيز على منطقةٍ معينة في الجسم، حتى لا يتأذى، أو يُسنفر جزءٌ منه ويترك الآخر. \n" +
+        MaskItems.add(R.drawable.image_order,"نصائح لسنفرة الجسم","يجب عدم التركيز على منطقةٍ معينة في الجسم، حتى لا يتأذى، أو يُسنفر جزءٌ منه ويترك الآخر. \n" +
                 "إزالة بقايا السنفرة العالقة على الجسم خلال الاستحمام بفعاليةٍ وكفاءة. \n" +
                 "تكرار السنفرة ثلاث مراتٍ في الأسبوع، وذلك إن كانت البشرة عادية، \n" +
                 "أما إن كانت حساسةً فينصح بعدم تكرار العملية للوقاية من المضاعفات. \n" +
@@ -114,7 +114,7 @@ public class Activity_Wife  extends AppCompatActivity {
                 "\n" +
                 ".",nArrayList);
 
-        u0_2.e(R.drawable.wif_1,"سنفرة الجسم (1)","وصفة زيت الزيتون والشوفان لسنفرة الجسم \n" +
+        MaskItems.add(R.drawable.wif_1,"سنفرة الجسم (1)","وصفة زيت الزيتون والشوفان لسنفرة الجسم \n" +
                 "\n" +
                 "\n" +
                 "المكونات :\n" +
@@ -134,7 +134,7 @@ public class Activity_Wife  extends AppCompatActivity {
                 "5- يُفضل أن نضع الكريم المرطب حتى نتجنب حدوث تهيج للبشرة خاصة لأصحاب البشرة الحساسة.\n" +
                 ".",nArrayList);
 
-        u0_2.e(R.drawable.wif_2,"سنفرة الجسم (2)","وصفة الملح الخشن وزيت جوز الهند \n" +
+        MaskItems.add(R.drawable.wif_2,"سنفرة الجسم (2)","وصفة الملح الخشن وزيت جوز الهند \n" +
                 "\n" +
                 "المكونات :\n" +
                 "=====\n" +
@@ -153,7 +153,7 @@ public class Activity_Wife  extends AppCompatActivity {
                 "6- يُفضل عدم إهمال أي نوع من الزيوت العطرية لأنها تعطي الجسم رائحة زكية.\n" +
                 ".",nArrayList);
 
-        u0_2.e(R.drawable.wif_3,"إزالة الهالات السوداء","المكونات:\n" +
+        MaskItems.add(R.drawable.wif_3,"إزالة الهالات السوداء","المكونات:\n" +
                 "=====\n" +
                 "* زيت اللوز\n" +
                 "* دقيق حبوب الصويا\n" +
@@ -166,7 +166,7 @@ public class Activity_Wife  extends AppCompatActivity {
                 "3- يمكنك تطبيق هذه الخلطة مرّة واحدة كل أسبوع.\n" +
                 ".",nArrayList);
 
-        u0_2.e(R.drawable.wif_4,"خلطة تقشير الوجة","* بللي المنطقة المستهدفة. \n" +
+        MaskItems.add(R.drawable.wif_4,"خلطة تقشير الوجة","* بللي المنطقة المستهدفة. \n" +
                 "* ضعي بضع ملاعق صغيرة من الملح. \n" +
                 "\n" +
                 "* تجنبي منطقة العين. \n" +
@@ -177,7 +177,7 @@ public class Activity_Wife  extends AppCompatActivity {
                 "\n" +
                 ".",nArrayList);
 
-        u0_2.e(R.drawable.wif_5,"خلطة الهالات السوداء","* قطّعي ثمرة بطاطس نيئة إلى شرائح رفيعة \n" +
+        MaskItems.add(R.drawable.wif_5,"خلطة الهالات السوداء","* قطّعي ثمرة بطاطس نيئة إلى شرائح رفيعة \n" +
                 "\n" +
                 "* ضعيها على جفنيك لمدة 15 دقيقة أو 20 دقيقة، بضع مرات أسبوعيّاً.\n" +
                 "\n" +
@@ -185,7 +185,7 @@ public class Activity_Wife  extends AppCompatActivity {
                 "\n" +
                 ".",nArrayList);
 
-        u0_2.e(R.drawable.wif_6,"خطلة تبيض الأظافر","* افركي أظافرك الصفراء بواسطة فرشاة أسنان ومعجون أسنان مبيّضِ\n" +
+        MaskItems.add(R.drawable.wif_6,"خطلة تبيض الأظافر","* افركي أظافرك الصفراء بواسطة فرشاة أسنان ومعجون أسنان مبيّضِ\n" +
                 "\n" +
                 "* يساعد في التخلص من البقع ويلمّع أظافرك. \n" +
                 "\n" +
@@ -193,7 +193,7 @@ public class Activity_Wife  extends AppCompatActivity {
                 "\n" +
                 ".",nArrayList);
 
-        u0_2.e(R.drawable.wif_7,"خلطة معالجة التجاعيد","* اقطعي حبة العنب عند منتصفها، \n" +
+        MaskItems.add(R.drawable.wif_7,"خلطة معالجة التجاعيد","* اقطعي حبة العنب عند منتصفها، \n" +
                 "\n" +
                 "* ضعيها على وجهك وعنقك برفق. \n" +
                 "\n" +
@@ -212,7 +212,7 @@ public class Activity_Wife  extends AppCompatActivity {
                 "\n" +
                 ".",nArrayList);
 
-        u0_2.e(R.drawable.wif_8,"خلطة ترطيب للوجه","* بلّلي وجهك، ثمّ طبّقي\n" +
+        MaskItems.add(R.drawable.wif_8,"خلطة ترطيب للوجه","* بلّلي وجهك، ثمّ طبّقي\n" +
                 "\n" +
                 "*  ملعقة صغيرة واحدة من العسل الممزوج بملعقة صغيرة  من الكريم ونصف ملعقة صغيرة من الشوفان. \n" +
                 "\n" +
@@ -225,7 +225,7 @@ public class Activity_Wife  extends AppCompatActivity {
                 "\n" +
                 ".",nArrayList);
 
-        u0_2.e(R.drawable.wif_9,"خلطة لنعمومة الأرجل","* امزجي كوباً من عصير الليمون \n" +
+        MaskItems.add(R.drawable.wif_9,"خلطة لنعمومة الأرجل","* امزجي كوباً من عصير الليمون \n" +
                 "\n" +
                 "* بنصف ملعقة صغيرة من زيت النعناع\n" +
                 "\n" +
@@ -235,7 +235,7 @@ public class Activity_Wife  extends AppCompatActivity {
                 "بعد اتباع هذه الوصفة لبضعة أسابيع ستُصبح رجلاك ناعمتين.\n" +
                 ".",nArrayList);
 
-        u0_2.e(R.drawable.wif_10,"خلطة علاج البثور","* اهرسي القليل من الفراولة\n" +
+        MaskItems.add(R.drawable.wif_10,"خلطة علاج البثور","* اهرسي القليل من الفراولة\n" +
                 "\n" +
                 "* ضعيها على وجهك أو صدرك أو ظهرك أو في أيّ كان المكان حيث تظهر البثور. \n" +
                 "\n" +
@@ -247,7 +247,7 @@ public class Activity_Wife  extends AppCompatActivity {
                 "\n" +
                 ".",nArrayList);
 
-        u0_2.e(R.drawable.wif_11,"طريقة عمل السونا","* اغلي المياه، وأضيفي قطرات قليلة من الليمون وزيوت الكينا الأساسيّة\n" +
+        MaskItems.add(R.drawable.wif_11,"طريقة عمل السونا","* اغلي المياه، وأضيفي قطرات قليلة من الليمون وزيوت الكينا الأساسيّة\n" +
                 "\n" +
                 "* قبل أن تبدأ المياه بالبرود، لفّي منشفة حول وجهك\n" +
                 "\n" +
@@ -261,7 +261,7 @@ public class Activity_Wife  extends AppCompatActivity {
                 "\n" +
                 ".",nArrayList);
 
-        u0_2.e(R.drawable.wif_12,"علاج البشرة الجافة","* غطّي يديك ورجليك بزيت الزيتون، \n" +
+        MaskItems.add(R.drawable.wif_12,"علاج البشرة الجافة","* غطّي يديك ورجليك بزيت الزيتون، \n" +
                 "\n" +
                 "* ارتدي جوارب وقفازات قبل الخلود إلى النوم.\n" +
                 "\n" +
@@ -269,7 +269,7 @@ public class Activity_Wife  extends AppCompatActivity {
                 "\n" +
                 ".",nArrayList);
 
-        u0_2.e(R.drawable.wif_13,"علاج الشعر التالف","* افركي زيت الزيتون المسخّن على خصل الشعر، \n" +
+        MaskItems.add(R.drawable.wif_13,"علاج الشعر التالف","* افركي زيت الزيتون المسخّن على خصل الشعر، \n" +
                 "\n" +
                 "* أتركية لمدة 15 دقيقة قبل الغسل. \n" +
                 "\n" +
