@@ -13,7 +13,6 @@ public final class ConsentCheckAction implements a5.d_2 {
 
     @Override
     public final void a() {
-        First_Main activity = this.activity;
         j1_2 consentInformation = activity.consentInfo;
         // The consent form is loaded only when consentInformation.c.c holds a non-null value.
         if (consentInformation.c.c.get() != null) {

@@ -24,7 +24,6 @@ public final class ConsentFormLauncher implements a5.i_2 {
 
     @Override
     public final void a(m3.n_2 consentForm) {
-        First_Main activity = this.activity;
         j1_2 consentInformation = activity.consentInfo;
         boolean initialized;
         // Read e under the lock on d so a flag written on another thread is seen.

@@ -11,8 +11,6 @@ public final class MainRefreshAction implements a5.b_2 {
 
     @Override
     public final void a() {
-        First_Main activity = this.activity;
-        int i = First_Main.counter;
         // Runs as afterUpdate, including when showing fails, and loads the consent form again.
         activity.loadConsentForm();
     }

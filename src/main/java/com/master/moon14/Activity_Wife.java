@@ -59,7 +59,7 @@ public class Activity_Wife  extends AppCompatActivity {
         int adWidthPixels;
         // WindowMetrics and getInsetsIgnoringVisibility exist only from API 30. Older devices use
         // the full display width, with no inset subtraction.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowMetrics windowMetrics = getWindowManager().getCurrentWindowMetrics();
             Insets insets = windowMetrics.getWindowInsets()
                     .getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());

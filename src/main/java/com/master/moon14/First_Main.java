@@ -62,7 +62,6 @@ import m3.y;
  * and wires up the share, rate and more-apps buttons.
  */
 public class First_Main extends AppCompatActivity {
-    public static final int counter = 0;
     public Button shareButton, ratingButton, marketButton;
     public InterstitialAd interstitialAd;
     public FrameLayout bannerContainer;
